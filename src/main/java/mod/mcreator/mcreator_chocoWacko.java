@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+/**
+ * Holds one food item and its recipe. Both are set up once, when this class is first loaded.
+ */
+public class mcreator_chocoWacko {
+
+    public static Item block;
+    public static Object instance;
+
+    static {
+        // The heal amount is 8 and the saturation is 0.3F. true marks the item as wolf food.
+        block = new BlockCustomFood(8, 0.3F, true);
+        // The chain returns the item, so block ends up holding whatever the last call returns.
+        block = ((BlockCustomFood)
+          block).func_77655_b("ChocoWacko")
+          .func_111206_d("ChocoWacko")
+          .func_77631_c(PotionHelper.field_77931_h);
+        block.func_77625_d(64);
+        // 450 must be unique in this registry. 448, 449 and 451 to 453 belong to the sibling food
+        // classes.
+        Item.field_150901_e.func_148756_a(450, "ChocoWacko", block);
+    }
+
+    public void load() {
+        // 'X' is not mapped, so the top corners stay empty. Each third argument is the damage
+        // value the ingredient must have.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+          new Object[]{"X1X", "345", "678",
+            Character.valueOf('1'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)),
+            Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)),
+            Character.valueOf('4'), new ItemStack(Items.field_151102_aT, (int) (1)),
+            Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+            Character.valueOf('6'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (15)),
+            Character.valueOf('7'), new ItemStack(mcreator_donutNoFlavor.block, (int) (1)),
+            Character.valueOf('8'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (3))});
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    public static class BlockCustomFood extends ItemFood {
+        public BlockCustomFood(int healAmount, float saturation, boolean isWolfFood) {
+            super(healAmount, saturation, isWolfFood);
+        }
+
+        @Override
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+            // The base eating behaviour runs before the extra effect is applied.
+            super.func_77849_c(itemstack, world, entity);
+            float f = 1.0F;
+            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D -
+              entity.field_70129_M);
+            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+            {
+                // This lasts 9600 ticks, which is 8 minutes at 20 ticks per second. Amplifier 6 is
+                // level VII.
+                entity.func_70690_d(new PotionEffect(3, (int) (9600), (int) (6)));
+            }
+        }
+    }
+
+}
