@@ -213,6 +213,7 @@ public class DunkinDonuts implements IFuelHandler, IWorldGenerator {
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsDunkinDonuts());
 		// Both GuiHandler methods return null, so no GUI is ever opened through this handler.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerDunkinDonuts());
 		mcreator_0.load();
 		mcreator_1.load();
 		mcreator_2.load();

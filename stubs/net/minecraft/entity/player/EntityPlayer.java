@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.7.10 / Forge (FML): not the game, only what the mod calls.
+package net.minecraft.entity.player;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityPlayer {
+    /** Position. */
+    public double field_70165_t, field_70163_u, field_70161_v;
+    /** Position on the previous tick. */
+    public double field_70169_q, field_70167_r, field_70166_s;
+    public float field_70129_M;
+    /** Yaw, in degrees. */
+    public float field_70177_z;
+    /** Active effects by potion id. */
+    public final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
+
+    public void func_70690_d(PotionEffect effect) {
+        activePotions.put(effect.potionId, effect);
+    }
+}
