@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -104,14 +103,13 @@ public class mcreator_dunkinDonutsLogo {
 
 
         /**
-         * Called upon placement of a block.
+         * Called upon placement of a block by an entity.
          */
 
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             if (entity != null && world != null) {
-                // Turns the player's yaw into a quarter turn from 0 to 3. Yaw 90 gives 1.0 + 0.5 =
+                // Turns the placer's yaw into a quarter turn from 0 to 3. Yaw 90 gives 1.0 + 0.5 =
                 // 1.5, which floors to 1. Yaw -90 floors to -1, and & 3 makes that 3. Yaw 350
                 // floors to 4 and wraps to 0.
                 int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

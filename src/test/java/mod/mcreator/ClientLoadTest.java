@@ -165,21 +165,22 @@ class ClientLoadTest {
     }
 
     @Test
-    void placingStoresTheFacingOfTheLocalPlayer() {
+    void placingStoresTheFacingOfThePlacer() {
         float[] yaws = { 90, -90, 350, 0 };
         int[] facings = { 1, 3, 0, 0 };
+        EntityPlayer local = new EntityPlayer();
+        local.field_70177_z = 180;
+        Minecraft.func_71410_x().field_71439_g = local;
         for (int i = 0; i < yaws.length; i++) {
             EntityPlayer player = new EntityPlayer();
             player.field_70177_z = yaws[i];
-            Minecraft.func_71410_x().field_71439_g = player;
             World world = world(0);
-            logo.func_149726_b(world, 4, 5, 6);
+            logo.func_149689_a(world, 4, 5, 6, player, new ItemStack(logo, 1));
             assertArrayEquals(new int[] { facings[i], 2 }, world.metadata.get(Arrays.asList(4, 5, 6)), "yaw " + yaws[i]);
             assertEquals(Arrays.asList(Arrays.<Object>asList(4, 5, 6, logo, 10)), world.scheduledUpdates);
         }
-        Minecraft.func_71410_x().field_71439_g = null;
         World world = world(0);
-        logo.func_149726_b(world, 4, 5, 6);
+        logo.func_149689_a(world, 4, 5, 6, null, new ItemStack(logo, 1));
         assertTrue(world.metadata.isEmpty());
         assertEquals(Arrays.asList(Arrays.<Object>asList(4, 5, 6, logo, 10)), world.scheduledUpdates);
     }
