@@ -73,10 +73,6 @@ public class mcreator_blackForest {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entityplr) {
 			super.func_77849_c(itemstack, world, entityplr);
-			float f = 1.0F;
-			int i = (int) (entityplr.field_70169_q + (entityplr.field_70165_t - entityplr.field_70169_q) * f);
-			int j = (int) (entityplr.field_70167_r + (entityplr.field_70163_u - entityplr.field_70167_r) * f + 1.62 - entityplr.field_70129_M);
-			int k = (int) (entityplr.field_70166_s + (entityplr.field_70161_v - entityplr.field_70166_s) * f);
 			entityplr.func_70690_d(new PotionEffect(10, 9600, 6));
 		}
 		

@@ -79,11 +79,6 @@ public class mcreator_chocoWacko {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // The base eating behaviour runs before the extra effect is applied.
             super.func_77849_c(itemstack, world, entity);
-            float f = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D -
-              entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             {
                 // This lasts 9600 ticks, which is 8 minutes at 20 ticks per second. Amplifier 6 is
                 // level VII.

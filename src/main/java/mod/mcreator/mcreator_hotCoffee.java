@@ -75,11 +75,6 @@ public class mcreator_hotCoffee {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // Runs the base eating behaviour before adding the effect.
             super.func_77849_c(itemstack, world, entity);
-            float f = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D -
-              entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             {
                 // Lasts 9600 ticks, which is 480 seconds, at amplifier 6, which is level VII.
                 entity.func_70690_d(new PotionEffect(1, (int) (9600), (int) (6)));

@@ -77,13 +77,6 @@ public class mcreator_sprinkleTheCheer {
          */
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             super.func_77849_c(itemstack, world, entity);
-            float f = 1.0f;
-            double d0 = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f;
-            double d1 = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M;
-            double d2 = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f;
-            int x = (int) d0;
-            int y = (int) d1;
-            int z = (int) d2;
                 
                     // Each effect lasts 9600 ticks, which is 8 minutes, at amplifier 6, shown as
                     // level VII.

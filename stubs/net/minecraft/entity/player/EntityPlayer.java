@@ -8,11 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityPlayer extends EntityLivingBase {
-    /** Position. */
-    public double field_70165_t, field_70163_u, field_70161_v;
-    /** Position on the previous tick. */
-    public double field_70169_q, field_70167_r, field_70166_s;
-    public float field_70129_M;
     /** Active effects by potion id. */
     public final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
 
