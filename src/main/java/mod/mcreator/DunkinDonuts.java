@@ -209,7 +209,7 @@ public class DunkinDonuts implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerFuelHandler(this);
 		// The second argument is the generator's ordering weight among registered world
 		// generators.
-		GameRegistry.registerWorldGenerator((IWorldGenerator)this,1);
+		GameRegistry.registerWorldGenerator(this,1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsDunkinDonuts());
 		// Both GuiHandler methods return null, so no GUI is ever opened through this handler.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());

@@ -53,7 +53,7 @@ public class mcreator_blackForest {
 	static {
 		 // Restores 8 food points with saturation modifier 0.3, and wolves may eat it.
 		 block = new BlockCustomFood(8,(float) 0.3,true);
-		block = ((BlockCustomFood)block).func_77655_b("BlackForest").func_111206_d("BlackForest").func_77631_c(PotionHelper.field_77922_b);
+		block = block.func_77655_b("BlackForest").func_111206_d("BlackForest").func_77631_c(PotionHelper.field_77922_b);
 		block.func_77625_d(64);
 		// Registers the item under numeric id 443 and the name BlackForest. Each element uses its
 		// own id; BostonScream uses 447.

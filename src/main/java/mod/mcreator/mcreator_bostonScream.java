@@ -53,7 +53,7 @@ public class mcreator_bostonScream {
 	static {
 		 // Restores 8 food points with saturation modifier 0.3, and wolves may eat it.
 		 block = new BlockCustomFood(8,(float) 0.3,true);
-		block = ((BlockCustomFood)block).func_77655_b("BostonScream").func_111206_d("BostonScream").func_77631_c(PotionHelper.field_77920_d);
+		block = block.func_77655_b("BostonScream").func_111206_d("BostonScream").func_77631_c(PotionHelper.field_77920_d);
 		block.func_77625_d(64);
 		// Registers the item under numeric id 447, distinct from BlackForest's 443, with the name
 		// BostonScream.

@@ -28,8 +28,7 @@ public class mcreator_brownieBatter {
         // 8 and 0.3F are the heal amount and the saturation, and true marks it as wolf food.
         block = new BlockCustomFood(8, 0.3F, true);
         // Each chained call returns the item, and block keeps the result of the last one.
-        block = ((BlockCustomFood)
-          block).func_77655_b("BrownieBatter")
+        block = block.func_77655_b("BrownieBatter")
           .func_111206_d("BrownieBatter")
           .func_77631_c(PotionHelper.field_82818_l);
         block.func_77625_d(64);

@@ -27,8 +27,7 @@ public class mcreator_chocoWacko {
         // The heal amount is 8 and the saturation is 0.3F. true marks the item as wolf food.
         block = new BlockCustomFood(8, 0.3F, true);
         // The chain returns the item, so block ends up holding whatever the last call returns.
-        block = ((BlockCustomFood)
-          block).func_77655_b("ChocoWacko")
+        block = block.func_77655_b("ChocoWacko")
           .func_111206_d("ChocoWacko")
           .func_77631_c(PotionHelper.field_77931_h);
         block.func_77625_d(64);

@@ -28,8 +28,7 @@ public class mcreator_chocolateGlazed {
         // Takes 8 heal, 0.3F saturation, and counts as wolf food.
         block = new BlockCustomFood(8, 0.3F, true);
         // block is overwritten with the value the chained calls return.
-        block = ((BlockCustomFood)
-          block).func_77655_b("ChocolateGlazed")
+        block = block.func_77655_b("ChocolateGlazed")
           .func_111206_d("ChocolateGlazed")
           .func_77631_c(PotionHelper.field_77922_b);
         block.func_77625_d(64);

@@ -24,8 +24,7 @@ public class mcreator_donutNoFlavor {
     static {
         // 8 heal, 0.3F saturation, and true marks it as wolf food. Eating it adds no effect.
         block = new BlockCustomFood(8, 0.3F, true);
-        block = ((BlockCustomFood)
-          block).func_77655_b("DonutNoFlavor")
+        block = block.func_77655_b("DonutNoFlavor")
           .func_111206_d("DonutNoFlavor");
         block.func_77625_d(64);
         // 444 must be unique in this registry. 443 and 447 to 459 belong to the sibling classes.

@@ -112,7 +112,7 @@ public class mcreator_dunkinDonutsLogo {
                 // Turns the placer's yaw into a quarter turn from 0 to 3. Yaw 90 gives 1.0 + 0.5 =
                 // 1.5, which floors to 1. Yaw -90 floors to -1, and & 3 makes that 3. Yaw 350
                 // floors to 4 and wraps to 0.
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                 world.func_72921_c(x, y, z, l, 2);
             }
             // The delay is whatever func_149738_a returns, which is 10 in this class.

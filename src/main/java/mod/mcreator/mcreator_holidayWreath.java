@@ -28,8 +28,7 @@ public class mcreator_holidayWreath {
         // Uses 8 heal and 0.3F saturation, and counts as wolf food.
         block = new BlockCustomFood(8, 0.3F, true);
         // block takes the item returned at the end of the chain.
-        block = ((BlockCustomFood)
-          block).func_77655_b("HolidayWreath")
+        block = block.func_77655_b("HolidayWreath")
           .func_111206_d("HolidayWreath")
           .func_77631_c(PotionHelper.field_77922_b);
         block.func_77625_d(64);

@@ -28,8 +28,7 @@ public class mcreator_hotCoffee {
         // Heals 10, two more than the sibling food items. false means it is not wolf food.
         block = new BlockCustomFood(10, 0.3F, false);
         // block is replaced by the item returned from the last call in the chain.
-        block = ((BlockCustomFood)
-          block).func_77655_b("HotCoffee")
+        block = block.func_77655_b("HotCoffee")
           .func_111206_d("HotCoffee")
           .func_77631_c(PotionHelper.field_77923_c);
         block.func_77625_d(64);

@@ -27,8 +27,7 @@ public class mcreator_marbleFrosted {
         // 8 heal, 0.3F saturation, and true marks it as wolf food.
         block = new BlockCustomFood(8, 0.3F, true);
         // The chained calls each return the item, and their final result is stored in block.
-        block = ((BlockCustomFood)
-          block).func_77655_b("MarbleFrosted")
+        block = block.func_77655_b("MarbleFrosted")
           .func_111206_d("MarbleFrosted")
           .func_77631_c(PotionHelper.field_77918_f);
         block.func_77625_d(64);
