@@ -28,7 +28,7 @@ public class mcreator_mintHotChocolate {
      */
     public static Item block = new BlockCustomFood(10, 0.3f, false).func_77655_b("MintHotChocolate")
         .func_111206_d("MintHotChocolate")
-        .func_77631_c(PotionHelper.field_77919_g);;
+        .func_77631_c(PotionHelper.field_77919_g);
 
     /**
      * Java runs static initializers in textual order, so this block must stay below the block

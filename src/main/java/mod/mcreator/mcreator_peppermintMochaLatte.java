@@ -27,7 +27,7 @@ public class mcreator_peppermintMochaLatte {
      */
     public static Item block = new BlockCustomFood(10, 0.3f, false).func_77655_b("PeppermintMochaLatte")
         .func_111206_d("PeppermintMochaLatte")
-        .func_77631_c(PotionHelper.field_77918_f);;
+        .func_77631_c(PotionHelper.field_77918_f);
 
     /**
      * This block must stay below the block field because Java runs static initializers in textual

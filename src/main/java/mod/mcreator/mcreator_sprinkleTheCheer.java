@@ -27,7 +27,7 @@ public class mcreator_sprinkleTheCheer {
      */
     public static Item block = new BlockCustomFood(8, 0.3f, true).func_77655_b("SprinkleTheCheer")
         .func_111206_d("SprinkleTheCheer")
-        .func_77631_c(PotionHelper.field_77918_f);;
+        .func_77631_c(PotionHelper.field_77918_f);
 
     /**
      * This block must stay below the block field because static initializers run in textual order.

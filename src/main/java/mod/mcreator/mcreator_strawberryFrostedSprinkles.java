@@ -25,7 +25,7 @@ public class mcreator_strawberryFrostedSprinkles {
      */
     public static Item block = new BlockCustomFood(8, 0.3f, true).func_77655_b("StrawberryFrostedSprinkles")
         .func_111206_d("StrawberryFrostedSprinkles")
-        .func_77631_c(PotionHelper.field_77919_g);;
+        .func_77631_c(PotionHelper.field_77919_g);
 
     /**
      * This block must stay after the block field since Java initializes statics top to bottom.

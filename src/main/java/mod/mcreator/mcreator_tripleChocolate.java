@@ -25,7 +25,7 @@ public class mcreator_tripleChocolate {
      */
     public static Item block = new BlockCustomFood(8, 0.3f, true).func_77655_b("TripleChocolate")
         .func_111206_d("TripleChocolate")
-        .func_77631_c(PotionHelper.field_77919_g);;
+        .func_77631_c(PotionHelper.field_77919_g);
 
     /**
      * Must remain below the block field, because static initializers run in textual order. Number

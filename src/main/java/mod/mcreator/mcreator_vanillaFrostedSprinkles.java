@@ -25,7 +25,7 @@ public class mcreator_vanillaFrostedSprinkles {
      */
     public static Item block = new BlockCustomFood(8, 0.3f, true).func_77655_b("VanillaFrostedSprinkles")
         .func_111206_d("VanillaFrostedSprinkles")
-        .func_77631_c(PotionHelper.field_77932_i);;
+        .func_77631_c(PotionHelper.field_77932_i);
 
     /**
      * Keep this block after the block field, because statics initialize top to bottom. Number 459
