@@ -112,8 +112,8 @@ public class mcreator_dunkinDonutsLogo {
                 // Turns the placer's yaw into a quarter turn from 0 to 3. Yaw 90 gives 1.0 + 0.5 =
                 // 1.5, which floors to 1. Yaw -90 floors to -1, and & 3 makes that 3. Yaw 350
                 // floors to 4 and wraps to 0.
-                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                world.func_72921_c(x, y, z, l, 2);
+                int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
             // The delay is whatever func_149738_a returns, which is 10 in this class.
             world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -132,8 +132,8 @@ public class mcreator_dunkinDonutsLogo {
         }
 
 
-        IIcon gorIcon = null;
-        IIcon dolIcon = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
         IIcon logoIcon1 = null;
         IIcon logoIcon2 = null;
         IIcon logoIcon3 = null;
@@ -142,15 +142,15 @@ public class mcreator_dunkinDonutsLogo {
         /**
          * meta is never read, so the facing stored at placement does not change which face shows
          * the logo. Sides 4 and 5 take logoIcon4 and logoIcon3, and all four logo icons load the
-         * same texture. Any side outside 0 to 5 gets gorIcon.
+         * same texture. Any side outside 0 to 5 gets bottomIcon.
          */
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int side, int meta) {
             if (side == (int) 0)
-                return gorIcon;
+                return bottomIcon;
             if (side == (int) 1)
-                return dolIcon;
+                return topIcon;
             if (side == (int) 2)
                 return logoIcon1;
             if (side == (int) 3)
@@ -159,7 +159,7 @@ public class mcreator_dunkinDonutsLogo {
                 return logoIcon4;
             if (side == (int) 5)
                 return logoIcon3;
-            return gorIcon;
+            return bottomIcon;
         }
 
         /**
@@ -169,8 +169,8 @@ public class mcreator_dunkinDonutsLogo {
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister iconRegister) {
-            gorIcon = iconRegister.func_94245_a("Dunkin Donuts Block");
-            dolIcon = iconRegister.func_94245_a("Dunkin Donuts Block");
+            bottomIcon = iconRegister.func_94245_a("Dunkin Donuts Block");
+            topIcon = iconRegister.func_94245_a("Dunkin Donuts Block");
             logoIcon1 = iconRegister.func_94245_a("Dunkin Donuts Logo");
             logoIcon2 = iconRegister.func_94245_a("Dunkin Donuts Logo");
             logoIcon3 = iconRegister.func_94245_a("Dunkin Donuts Logo");
