@@ -89,13 +89,6 @@ public class mcreator_dunkinDonutsLogo {
 
     static class BlockDunkinDonutsLogo extends Block {
 
-        int shape1 = 0;
-        int shape2 = 0;
-        int shape3 = 0;
-        int shape4 = 0;
-        int shape5 = 0;
-        int shape6 = 0;
-
         protected BlockDunkinDonutsLogo() {
             super(Material.field_151576_e);
 
