@@ -27,7 +27,8 @@ public class mcreator_donutNoFlavor {
         block = block.func_77655_b("DonutNoFlavor")
           .func_111206_d("DonutNoFlavor");
         block.func_77625_d(64);
-        // 444 must be unique in this registry. 443 and 447 to 459 belong to the sibling classes.
+        // 444 must be unique in this registry. 443, 445 and 447 to 459 belong to the sibling
+        // classes.
         Item.field_150901_e.func_148756_a(444, "DonutNoFlavor", block);
     }
 
